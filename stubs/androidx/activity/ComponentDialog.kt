@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity's ComponentDialog.
+package androidx.activity
+
+import android.app.Dialog
+import android.content.Context
+
+open class ComponentDialog(context: Context) : Dialog(context)

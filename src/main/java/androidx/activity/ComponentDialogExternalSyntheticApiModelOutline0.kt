@@ -57,7 +57,7 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
 
     @JvmStatic
     fun getOnBackInvokedDispatcher(dialog: ComponentDialog): OnBackInvokedDispatcher {
-        return dialog.getOnBackInvokedDispatcher()
+        return dialog.onBackInvokedDispatcher
     }
 
     @JvmStatic
